@@ -1,0 +1,47 @@
+package com.lanlelix.model.gml;
+
+/**
+ * Caches the DecimalMinutesDocument Class and turns class lookup failures into unchecked errors.
+ */
+class DecimalMinutesDocumentLoader
+{
+    /**
+     * Null until first use; the check-and-set has no lock, so a repeated lookup from two threads
+     * gives the same class.
+     */
+    static java.lang.Class decimalMinutesDocumentClass;
+    
+    /**
+     * A missing class becomes NoClassDefFoundError, with the original exception kept as its cause.
+     */
+    static java.lang.Class classForName( java.lang.String name )
+    {
+        try
+        {
+            try
+            {
+                return java.lang.Class.forName(name);
+            }
+            catch ( java.lang.ClassNotFoundException x )
+            {
+                throw new java.lang.NoClassDefFoundError().initCause(x);
+            }
+        }
+        catch ( java.lang.Throwable t )
+        {
+            // Rethrows the caught throwable unchanged; the generic rethrow avoids a
+            // checked-exception declaration.
+            throw rethrow( t );
+        }
+    }
+    
+    /**
+     * It never returns normally; the RuntimeException return type only lets callers write "throw
+     * rethrow(t)".
+     */
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow( java.lang.Throwable t ) throws T
+    {
+        throw (T) t;
+    }
+    
+}

@@ -1,0 +1,29 @@
+package com.lanlelix.model.gml;
+
+/**
+ * Supplies the loader for the type field; a separate class avoids referring to the interface
+ * during its own initialization.
+ */
+class VerticalCSRefTypeClassHelper
+{
+    /**
+     * Not volatile; concurrent first calls may each load the class, but they store the same Class.
+     */
+    static Class cachedClass;
+
+    // Loads the named class once and reuses it afterwards
+    static Class classForName( String name )
+    {
+        try
+        {
+            // Only a successful lookup is cached; a failure is retried on the next call.
+            return cachedClass == null ? ( cachedClass = Class.forName( name ) ) : cachedClass;
+        }
+        catch ( ClassNotFoundException e )
+        {
+            // Turned into an Error so it can leave a static initializer, with the lookup failure
+            // kept as the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.lanlelix.model.swe;
+
+class DecimalSeparatorClassLookup
+{
+	/**
+	 * A missing class becomes NoClassDefFoundError with the original exception kept as its cause.
+	 */
+	static Class loadClass(String className) {
+	try {
+		return Class.forName(className);
+	} catch (ClassNotFoundException e) {
+		throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+	}
+}
+	/**
+	 * Filled lazily by the type field of the interface; an unsynchronized race only repeats the
+	 * same lookup.
+	 */
+	static Class decimalSeparatorClass;
+}

@@ -1,0 +1,84 @@
+package com.lanlelix.model.swe.impl;
+
+import com.lanlelix.model.swe.RecordDocument;
+import com.lanlelix.model.swe.RecordType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A document containing one Record(@http://www.opengis.net/swe/1.0.1) element.
+ *
+ * This is a complex type.
+ */
+public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordDocument
+{
+  private static final long serialVersionUID = 1L;
+  
+  public RecordDocumentImpl(SchemaType sType)
+  {
+    super(sType);
+  }
+  
+  private static final QName RECORD$0 = 
+      new QName("http://www.opengis.net/swe/1.0.1", "Record");
+  
+  
+  /**
+   * Gets the "Record" element
+   */
+  @Override
+public RecordType getRecord()
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      RecordType target = null;
+      // Returns the first Record child, or null when the document has none.
+      target = (RecordType)get_store().find_element_user(RECORD$0, 0);
+      if (target == null)
+      {
+        return null;
+      }
+      return target;
+    }
+  }
+  
+  /**
+   * Sets the "Record" element
+   */
+  @Override
+public void setRecord(RecordType record)
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      RecordType target = null;
+      // Overwrites an existing Record in place, adding one only when absent.
+      target = (RecordType)get_store().find_element_user(RECORD$0, 0);
+      if (target == null)
+      {
+        target = (RecordType)get_store().add_element_user(RECORD$0);
+      }
+      target.set(record);
+    }
+  }
+  
+  /**
+   * Appends and returns a new empty "Record" element
+   */
+  @Override
+public RecordType addNewRecord()
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      RecordType target = null;
+      // Always appends a new Record, even when one is already present.
+      target = (RecordType)get_store().add_element_user(RECORD$0);
+      return target;
+    }
+  }
+}

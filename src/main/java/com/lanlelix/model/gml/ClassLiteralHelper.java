@@ -27,4 +27,18 @@ class ClassLiteralHelper
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
         }
     }
+
+    /**
+     * Used where a class literal is not written, so the lookup runs when the caller initializes.
+     */
+    static Class classForName(String className)
+    {
+        return loadClass( className );
+    }
+
+    /**
+     * Filled lazily on first use of InverseFlatteningDocument.type; written without
+     * synchronization.
+     */
+    static Class cachedClass;
 }

@@ -20,4 +20,30 @@ class ClassLiterals {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+
+    /**
+     * Converts a missing class into NoClassDefFoundError, keeping the original exception as the
+     * cause.
+     */
+    static Class loadClass(String className) {
+        return classForName(className);
+    }
+
+    static Class lookupClass(String className) {
+        return classForName(className);
+    }
+
+    // Lazily resolved class of DerivationUnitTermDocument, used to find its class loader
+    static Class documentClass;
+
+    static Class cachedLabelStyleDocument2Class;
+
+    static Class cachedPolygonPatchDocumentClass;
+
+    static Class subjectDocumentClass;
+
+    /**
+     * Stays null until TinDocument.type first needs it, then is filled once.
+     */
+    static Class cachedTinDocumentClass;
 }

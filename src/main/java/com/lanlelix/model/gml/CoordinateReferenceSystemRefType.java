@@ -1,5 +1,7 @@
 package com.lanlelix.model.gml;
 
+import org.apache.xmlbeans.XmlObject;
+
 /**
  * An XML CoordinateReferenceSystemRefType.
  *

@@ -22,7 +22,7 @@ public interface GridDomainType extends com.lanlelix.model.gml.DomainSetType {
      * interface's class loader. If the resource or handle is missing, initialization fails and
      * every use of this type fails with it.
      */
-    public SchemaType type = XmlBeans.typeSystemForClassLoader(ClassLiteralHelper.classForName("com.lanlelix.model.gml.GridDomainType").getClassLoader(), "schemaorg_apache_xmlbeans.system.s8A5DEF66BCE895DA12F30F61F10A81DF").resolveHandle("griddomaintype3cd7type");
+    public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLiteralHelper.classForName("com.lanlelix.model.gml.GridDomainType").getClassLoader(), "schemaorg_apache_xmlbeans.system.s8A5DEF66BCE895DA12F30F61F10A81DF").resolveHandle("griddomaintype3cd7type");
 
     public GridType getGrid();
 

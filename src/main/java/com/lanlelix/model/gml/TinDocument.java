@@ -27,12 +27,12 @@ public interface TinDocument extends TriangulatedSurfaceDocument {
      * longer matches the compiled schema, class initialization fails and every Factory method
      * becomes unusable.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassLiterals.cachedTinDocumentClass == null
                     ? (ClassLiterals.cachedTinDocumentClass =
                     ClassLiterals.lookupClass("com.lanlelix.model.gml.TinDocument"))
                     : ClassLiterals.cachedTinDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8A5DEF66BCE895DA12F30F61F10A81DF")).resolveHandle("tin8064doctype");
+            "schemaorg_apache_xmlbeans.system.s8A5DEF66BCE895DA12F30F61F10A81DF").resolveHandle("tin8064doctype");
 
     public TinType getTin();
 
